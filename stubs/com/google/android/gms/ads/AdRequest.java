@@ -1,0 +1,11 @@
+// Stand-in for the ad service's AdRequest: a request carries nothing here, and no ad is fetched.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
