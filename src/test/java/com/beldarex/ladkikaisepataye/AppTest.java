@@ -64,8 +64,9 @@ public class AppTest {
 	}
 
 	/**
-	 * Every page opened from the menu shows its tips: each list row has text, each headline has
-	 * details, each group of an expandable page has its tip, and each gallery has pages.
+	 * Every page opened from the menu shows its tips: the list or pager gets room beside the
+	 * banner, each list row has text, each headline has details, each group of an expandable page
+	 * has its tip, and each gallery has pages.
 	 */
 	@Test
 	public void everyPageOpenedFromTheMenuShowsItsContent() throws Exception {
@@ -77,6 +78,10 @@ public class AppTest {
 					intent).setup().get();
 			idle();
 			String name = PAGES[i].getSimpleName();
+			for (int id : new int[] { R.id.lvExp, R.id.pager, R.id.macList, R.id.list_view }) {
+				View content = page.findViewById(id);
+				assertTrue(name, content == null || content.getHeight() > 0);
+			}
 			View view = page.findViewById(R.id.lvExp);
 			if (view != null) {
 				ExpandableListAdapter adapter = ((ExpandableListView) view).getExpandableListAdapter();
