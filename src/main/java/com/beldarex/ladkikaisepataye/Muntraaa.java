@@ -34,7 +34,7 @@ public class Muntraaa extends Activity {
 		
 		interAd=new InterstitialAd(this);
 		// The interstitial loads as soon as the screen is created. Its listener is set after
-		// loadAd, and it shows the ad and builds the list only once loading finishes.
+		// loadAd, and it shows the ad and builds the list once loading finishes or fails.
 		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		AdRequest adRequest=new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
@@ -44,11 +44,16 @@ public class Muntraaa extends Activity {
 			{
 				displayInterstitial();
 			}
+
+			public void onAdFailedToLoad(int errorCode)
+			{
+				displayInterstitial();
+			}
 		});
  
 	}
 
-    // Shows the interstitial and then sets up the expandable list
+    // Shows the interstitial if it loaded and then sets up the expandable list
     public void displayInterstitial()
     {
     	if (interAd.isLoaded())
@@ -58,8 +63,8 @@ public class Muntraaa extends Activity {
  
  
     
-    // The list is set up here, after the show call, so it is built only when this method runs from
-    // onAdLoaded.
+    // The list is set up here, after the show call, so it is built when this method runs from
+    // onAdLoaded or onAdFailedToLoad.
     expListView = (ExpandableListView) findViewById(R.id.lvExp);
  
     // prepareListData must run before the adapter is made, because it replaces both the header

@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Screen of five collapsible headings, each with one paragraph of text; the list is only built
- * once the interstitial ad finishes loading.
+ * Screen of five collapsible headings, each with one paragraph of text; the list is built once
+ * the interstitial ad finishes loading or fails to load.
  */
 public class Set5 extends Activity {
 
@@ -38,15 +38,19 @@ public class Set5 extends Activity {
 		interAd.loadAd(adRequest);
 		// The listener is attached after loadAd is called, so the list setup in
 		// displayInterstitial depends on the load callback still arriving through this listener;
-		// if loading fails, onAdLoaded never runs and the list stays empty.
+		// if loading fails, onAdFailedToLoad builds the list without the ad.
 		interAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
 	}
 
-	// Called once the interstitial has loaded; also sets up the list
+	// Called once the interstitial has loaded or failed to load; also sets up the list
 	public void displayInterstitial() {
 		// isLoaded guards show(); the list setup below runs whether or not the ad is shown.
 		if (interAd.isLoaded()) {

@@ -44,14 +44,18 @@ public class Set7 extends Activity {
 		// completes.
 		interAd.loadAd(adRequest); 
 
-		// The list is only set up once the interstitial has loaded
+		// The list is only set up once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener() { 
 
-			// This callback is the only path into displayInterstitial, so the expandable list, its
-			// adapter and every list listener are created only after the interstitial finishes
-			// loading. Until then the screen shows the bare layout.
+			// These callbacks are the only paths into displayInterstitial, so the expandable list,
+			// its adapter and every list listener are created only after the interstitial finishes
+			// loading or fails. Until then the screen shows the bare layout.
 			public void onAdLoaded() {
 				displayInterstitial(); 
+			}
+
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
 			}
 		});
 	}

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -18,10 +20,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +151,19 @@ public class AppTest {
 		list.performItemClick(null, 1, 1);
 		assertFalse(list.isGroupExpanded(1));
 		assertEquals(header, ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Offline the interstitial fails to load; each expandable page still builds its list. */
+	@Test
+	public void expandablePagesBuildTheirListWhenTheInterstitialFailsOffline() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		for (Class<? extends Activity> type : Arrays.asList(Muntraaa.class, Set5.class, Set7.class)) {
+			Activity page = Robolectric.setupActivity(type);
+			idle();
+			ExpandableListView list = (ExpandableListView) page.findViewById(R.id.lvExp);
+			assertTrue(type.getSimpleName(), list.getExpandableListAdapter().getGroupCount() > 0);
+		}
 	}
 
 	@Test
