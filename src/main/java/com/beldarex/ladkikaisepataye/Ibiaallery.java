@@ -43,7 +43,7 @@ public class Ibiaallery extends Activity {
 		flag = new int[] { R.drawable.g1, R.drawable.g2, R.drawable.g3 };
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
-		adapter = new GalIageAdapter(Ibiaallery.this, flag, rank, country, population);
+		adapter = new GalleryAdapter(Ibiaallery.this, flag, rank, country, population);
 		viewPager.setAdapter(adapter);
 
 		interAd = new InterstitialAd(this);

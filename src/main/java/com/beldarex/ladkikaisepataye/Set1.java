@@ -19,7 +19,7 @@ public class Set1 extends Activity {
 
 	public static final String KEY_HEADLINE="mac";
 	public static final String KEY_DETAILS="mac_details";
-	private SubbbbAdpter adapter;
+	private HeadlineAdapter adapter;
 	private InterstitialAd interAd;
 	
 	
@@ -33,7 +33,7 @@ public class Set1 extends Activity {
    	    AdRequest adRequest = new AdRequest.Builder().build();
    	    mAdView.loadAd(adRequest);
    	    
-		adapter =new SubbbbAdpter(this, getData());
+		adapter =new HeadlineAdapter(this, getData());
 		ListView list=(ListView) findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -43,7 +43,7 @@ public class Set1 extends Activity {
 					int pos, long id) {
 				// The position from the click indexes the adapter's items, which follow the order
 				// of the resource arrays.
-				ShakeacItem item=(ShakeacItem)adapter.getItem(pos);
+				HeadlineItem item=adapter.getItem(pos);
 				Intent intent=new Intent(getApplicationContext(), SubDetActivityAM.class);
 				// SubDetActivityAM reads the headline and details under these two keys, so the key
 				// strings must stay in sync with it.
@@ -83,9 +83,9 @@ interAd=new InterstitialAd(this);
 	    	 
 	    }
 	
-	private ArrayList<ShakeacItem> getData()
+	private ArrayList<HeadlineItem> getData()
 	{
-		ArrayList<ShakeacItem> newsList=new ArrayList<ShakeacItem>();
+		ArrayList<HeadlineItem> newsList=new ArrayList<HeadlineItem>();
 		// The two arrays are paired by index. The details array must have at least as many entries
 		// as the headlines array, or details[i] throws.
 		String[] headlines=getResources().getStringArray(R.array.st1a);
@@ -93,7 +93,7 @@ interAd=new InterstitialAd(this);
 		
 		for (int i = 0; i < headlines.length; i++)
 		{
-			ShakeacItem item=new ShakeacItem();
+			HeadlineItem item=new HeadlineItem();
 			item.setHeadline(headlines[i]);
 			item.setDetails(details[i]);
 			newsList.add(item);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class Set11 extends Activity {
 
 	// variables for the List
-	private SubbbbAdpter adapter;
+	private HeadlineAdapter adapter;
 	/**
 	 * SubDetActivityAM reads the extras under these key strings, so their values have to match
 	 * what it expects.
@@ -37,7 +37,7 @@ public class Set11 extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-		adapter = new SubbbbAdpter(this, getData());
+		adapter = new HeadlineAdapter(this, getData());
 		ListView list = (ListView) findViewById(R.id.macList);
 
 		list.setAdapter(adapter);
@@ -47,7 +47,7 @@ public class Set11 extends Activity {
 					int position, long id) {
 				// The position maps straight to the getData() order because the adapter is built
 				// from that list.
-				ShakeacItem news = (ShakeacItem) adapter.getItem(position);
+				HeadlineItem news = adapter.getItem(position);
 				Intent i = new Intent(getApplicationContext(),
 						SubDetActivityAM.class);
 				// send data to SubDetActivityAM
@@ -87,8 +87,8 @@ public class Set11 extends Activity {
 		}
 	}
 
-	private ArrayList<ShakeacItem> getData() {
-		ArrayList<ShakeacItem> newsList = new ArrayList<ShakeacItem>();
+	private ArrayList<HeadlineItem> getData() {
+		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
 		// st11b needs at least as many entries as st11a, or details[i] goes out of bounds. Extra
 		// detail entries are ignored.
@@ -97,8 +97,8 @@ public class Set11 extends Activity {
 
 		for (int i = 0; i < headline.length; i++) {
 
-			// Create new ShakeacItem
-			ShakeacItem news = new ShakeacItem();
+			// Create new HeadlineItem
+			HeadlineItem news = new HeadlineItem();
 
 			// Set the data to the item
 			news.setHeadline(headline[i]);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class Set13 extends Activity {
 
 	// variables for the List
-	private SubbbbAdpter adapter;
+	private HeadlineAdapter adapter;
 	/**
 	 * These key strings are the contract with SubDetActivityAM, so they must stay equal to what it
 	 * reads.
@@ -38,7 +38,7 @@ public class Set13 extends Activity {
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 
-		adapter = new SubbbbAdpter(this, getData());
+		adapter = new HeadlineAdapter(this, getData());
 		ListView list = (ListView) findViewById(R.id.macList);
 
 		list.setAdapter(adapter);
@@ -48,7 +48,7 @@ public class Set13 extends Activity {
 					int position, long id) {
 				// The adapter holds the getData() list in order, so the tapped position picks the
 				// matching headline and details.
-				ShakeacItem news = (ShakeacItem) adapter.getItem(position);
+				HeadlineItem news = adapter.getItem(position);
 				Intent i = new Intent(getApplicationContext(),
 						SubDetActivityAM.class);
 				// send data to SubDetActivityAM
@@ -90,8 +90,8 @@ public class Set13 extends Activity {
 		}
 	}
 
-	private ArrayList<ShakeacItem> getData() {
-		ArrayList<ShakeacItem> newsList = new ArrayList<ShakeacItem>();
+	private ArrayList<HeadlineItem> getData() {
+		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
 		// st13b needs at least as many entries as st13a, or details[i] throws. Any extra detail
 		// entries are unused.
@@ -100,8 +100,8 @@ public class Set13 extends Activity {
 
 		for (int i = 0; i < headline.length; i++) {
 
-			// Create new ShakeacItem
-			ShakeacItem news = new ShakeacItem();
+			// Create new HeadlineItem
+			HeadlineItem news = new HeadlineItem();
 
 			// Set the data to the item
 			news.setHeadline(headline[i]);

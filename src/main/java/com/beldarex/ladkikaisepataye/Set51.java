@@ -25,7 +25,7 @@ public class Set51 extends Activity {
 	 */
 	public static final String KEY_HEADLINE = "mac";
 	public static final String KEY_DETAILS = "mac_details";
-	private SubbbbAdpter adapter;
+	private HeadlineAdapter adapter;
 	private InterstitialAd interAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class Set51 extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		adapter = new SubbbbAdpter(this, getData());
+		adapter = new HeadlineAdapter(this, getData());
 
 		ListView list = (ListView) findViewById(R.id.macList);
 		list.setAdapter(adapter);
@@ -42,9 +42,8 @@ public class Set51 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view,
 					int position, long offset) {
-				// getItem returns the ShakeacItem at the same index built by getData, so the cast
-				// holds.
-				ShakeacItem item = (ShakeacItem) adapter.getItem(position);
+				// getItem returns the HeadlineItem at the same index built by getData.
+				HeadlineItem item = adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),
 						SubDetActivityAM.class);
 				intent.putExtra(KEY_HEADLINE, item.getHeadline());
@@ -69,8 +68,8 @@ public class Set51 extends Activity {
 			interAd.show();
 		}
 	}
-	private ArrayList<ShakeacItem> getData() {
-		ArrayList<ShakeacItem> newsList = new ArrayList<ShakeacItem>();
+	private ArrayList<HeadlineItem> getData() {
+		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 		String[] headlines = getResources().getStringArray(R.array.sh51a);
 		// Details are matched to headlines by index; sh51b needs at least as many entries as
 		// sh51a, or the loop throws ArrayIndexOutOfBoundsException, while extra details are
@@ -78,7 +77,7 @@ public class Set51 extends Activity {
 		String[] details = getResources().getStringArray(R.array.sh51b);
 
 		for (int i = 0; i < headlines.length; i++) {
-			ShakeacItem item = new ShakeacItem();
+			HeadlineItem item = new HeadlineItem();
 			item.setHeadline(headlines[i]);
 			item.setDetails(details[i]);
 			newsList.add(item);

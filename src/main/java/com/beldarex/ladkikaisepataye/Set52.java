@@ -75,7 +75,7 @@ public class Set52 extends Activity{
         viewPager = (ViewPager) findViewById(R.id.pager);
         // Arguments go in the order flag, rank, country, population. The arrays are passed as
         // references, not copied.
-        adapter = new GalIageAdapter(Set52.this, flag, rank, country, population);
+        adapter = new GalleryAdapter(Set52.this, flag, rank, country, population);
         viewPager.setAdapter(adapter);
         
         // The interstitial is requested each time this activity is created, so recreation such as

@@ -29,7 +29,7 @@ public class Set53 extends Activity {
     public static final String KEY_DETAILS = "mac_details";
     private InterstitialAd interAd;
     
-    private SubbbbAdpter adapter;
+    private HeadlineAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class Set53 extends Activity {
         mAdView.loadAd(adRequest);
  
         // adding items
-        adapter = new SubbbbAdpter(this, getData());
+        adapter = new HeadlineAdapter(this, getData());
  
         ListView lv = (ListView) findViewById(R.id.macList);
         // updating listview
@@ -55,7 +55,7 @@ public class Set53 extends Activity {
             public void onItemClick(AdapterView<?> parent, View view,
                     int position, long id) {
                 // position indexes the adapter's list, which getData filled in resource order.
-                ShakeacItem data = (ShakeacItem) adapter.getItem(position);
+                HeadlineItem data = adapter.getItem(position);
  
                 Intent i = new Intent(getApplicationContext(),
                         SubDetActivityAM.class);
@@ -93,13 +93,13 @@ public class Set53 extends Activity {
      * throws ArrayIndexOutOfBoundsException. Extra details are ignored. An empty sh53a yields an
      * empty list.
      */
-    private ArrayList<ShakeacItem> getData() {
-   	 ArrayList<ShakeacItem> resultArray = new ArrayList<ShakeacItem>();
+    private ArrayList<HeadlineItem> getData() {
+   	 ArrayList<HeadlineItem> resultArray = new ArrayList<HeadlineItem>();
    	 String[] headline = getResources().getStringArray(R.array.sh53a);
 		String[] details = getResources().getStringArray(R.array.sh53b);
 		for (int i = 0; i < headline.length; i++)
 		{
-			ShakeacItem item = new ShakeacItem();
+			HeadlineItem item = new HeadlineItem();
 			item.setHeadline(headline[i]);
 			item.setDetails(details[i]);
 			resultArray.add(item);

@@ -107,8 +107,8 @@ public class AppTest {
 			for (int r = 0; r < list.getAdapter().getCount(); r++) {
 				assertFalse(name, rowText(list.getAdapter(), r, list).isEmpty());
 				Object item = list.getAdapter().getItem(r);
-				if (item instanceof ShakeacItem) {
-					assertFalse(name, ((ShakeacItem) item).getDetails().isEmpty());
+				if (item instanceof HeadlineItem) {
+					assertFalse(name, ((HeadlineItem) item).getDetails().isEmpty());
 				}
 			}
 		}

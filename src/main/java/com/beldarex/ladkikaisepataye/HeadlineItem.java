@@ -3,7 +3,7 @@ package com.beldarex.ladkikaisepataye;
 /**
  * One headline and its details, as the headline lists build them from their string arrays.
  */
-public class ShakeacItem {
+public class HeadlineItem {
 
 	private String headline;
 	private String details;

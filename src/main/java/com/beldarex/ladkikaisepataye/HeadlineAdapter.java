@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 /**
  * Rows of a headline list: each row shows the item's headline, and getItem(position) returns the
- * ShakeacItem itself.
+ * HeadlineItem itself.
  */
-public class SubbbbAdpter extends ArrayAdapter<ShakeacItem> {
+public class HeadlineAdapter extends ArrayAdapter<HeadlineItem> {
 
-	public SubbbbAdpter(Context context, ArrayList<ShakeacItem> items) {
+	public HeadlineAdapter(Context context, ArrayList<HeadlineItem> items) {
 		super(context, R.layout.lllistitem, R.id.product_name, items);
 	}
 }

@@ -12,14 +12,14 @@ import android.widget.TextView;
  * Paged cards: page i shows image flag[i], title rank[i] and text country[i]. Its callers pass
  * population as null, so a page shows no population.
  */
-public class GalIageAdapter extends PagerAdapter {
+public class GalleryAdapter extends PagerAdapter {
 
 	private final Context context;
 	private final int[] flag;
 	private final String[] rank;
 	private final String[] country;
 
-	public GalIageAdapter(Context context, int[] flag, String[] rank, String[] country,
+	public GalleryAdapter(Context context, int[] flag, String[] rank, String[] country,
 			String[] population) {
 		this.context = context;
 		this.flag = flag;
