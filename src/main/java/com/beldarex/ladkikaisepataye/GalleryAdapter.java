@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Paged cards: page i shows image flag[i], title rank[i] and text country[i]. Its callers pass
+ * Paged cards: page i shows images[i], titles[i] and texts[i]. Its callers pass
  * population as null, so a page shows no population.
  */
 public class GalleryAdapter extends PagerAdapter {
 
 	private final Context context;
-	private final int[] flag;
-	private final String[] rank;
-	private final String[] country;
+	private final int[] images;
+	private final String[] titles;
+	private final String[] texts;
 
-	public GalleryAdapter(Context context, int[] flag, String[] rank, String[] country,
+	public GalleryAdapter(Context context, int[] images, String[] titles, String[] texts,
 			String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -41,9 +41,9 @@ public class GalleryAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.gallery_item, container,
 				false);
-		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
+		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(images[position]);
+		((TextView) itemView.findViewById(R.id.rank)).setText(titles[position]);
+		((TextView) itemView.findViewById(R.id.country)).setText(texts[position]);
 		container.addView(itemView);
 		return itemView;
 	}

@@ -16,10 +16,10 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Ibiaallery extends Activity {
 
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	private InterstitialAd interAd;
 
 	ViewPager viewPager;
@@ -33,17 +33,17 @@ public class Ibiaallery extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		rank = new String[] { "अच्छे कपडे पहनें", "उसकी तारीफ करें", "अच्छे श्रोता बनें" };
+		titles = new String[] { "अच्छे कपडे पहनें", "उसकी तारीफ करें", "अच्छे श्रोता बनें" };
 
-		country = new String[] {
+		texts = new String[] {
 				"साफ-सुथरे और अच्छे से प्रेस किए कपडे पहनें. महंगे होना जरूरी नहीं, पर वो आप पर जचने चाहिए.",
 				"उसकी मुस्कान, उसकी बातों या उसके काम की सच्चे दिल से तारीफ करें, पर बढा-चढाकर नहीं.",
 				"जब वो अपनी बात कहे तो ध्यान से सुनें और बाद में उसी बात को याद करके पूछें." };
 
-		flag = new int[] { R.drawable.g1, R.drawable.g2, R.drawable.g3 };
+		images = new int[] { R.drawable.g1, R.drawable.g2, R.drawable.g3 };
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
-		adapter = new GalleryAdapter(Ibiaallery.this, flag, rank, country, population);
+		adapter = new GalleryAdapter(Ibiaallery.this, images, titles, texts, population);
 		viewPager.setAdapter(adapter);
 
 		interAd = new InterstitialAd(this);

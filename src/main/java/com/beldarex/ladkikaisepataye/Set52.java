@@ -17,15 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Set52 extends Activity{
 	 
     /**
-     * rank, country, population and flag are parallel by index: entry i of each describes page i.
+     * titles, texts, population and images are parallel by index: entry i of each describes page i.
      */
-    String[] rank;
-    String[] country;
+    String[] titles;
+    String[] texts;
     /**
      * population is never assigned in this class, so the adapter receives null for it.
      */
     String[] population;
-    int[] flag;
+    int[] images;
     private InterstitialAd interAd;
     
     ViewPager viewPager;
@@ -40,9 +40,9 @@ public class Set52 extends Activity{
                  .build();
          mAdView.loadAd(adRequest);
    	
-         // One title per page. The five entries here, in country and in flag must stay the same
+         // One title per page. The five entries here, in texts and in images must stay the same
          // length and in the same order, or a page pairs the wrong title, text and image.
-         rank = new String[] { 
+         titles = new String[] { 
            "\u0905\u092a\u0928\u0947 \u092a\u094d\u200d\u092f\u093e\u0930 \u0915\u093e \u0907\u091c\u093c\u0939\u093e\u0930 \u0915\u0930\u0947\u0902 \u0930\u094b\u091c \u0921\u0947 \u092e\u0928\u093e \u0915\u0930", 
            "\u0932\u093e\u0932 \u0917\u0941\u0932\u093e\u092c\u00a0", 
            "\u0917\u0941\u0932\u093e\u092c\u0940 \u0917\u0941\u0932\u093e\u092c", 
@@ -50,8 +50,9 @@ public class Set52 extends Activity{
            "\u0938\u092b\u0947\u0926 \u0917\u0941\u0932\u093e\u092c\u00a0"
          };
         
-       // Body text per page, aligned by index with rank. Element 0 goes with rank[0] and flag[0].
-       country = new String[] {  
+       // Body text per page, aligned by index with titles. Element 0 goes with titles[0] and
+       // images[0].
+       texts = new String[] {  
           "\u0924\u094b \u0926\u0947\u0930 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u0940 \u0939\u0948 \u0926\u094b\u0938\u094d\u200d\u0924\u094b\u0902, \u0932\u0947 \u0906\u0907\u092f\u0947 \u0905\u092a\u0928\u0947 \u092e\u0928 \u092a\u0938\u0902\u0926 \u0915\u093e \u0917\u0941\u0932\u093e\u092c \u0914\u0930 \u0915\u0939 \u0926\u0940\u091c\u093f\u090f \u0905\u092a\u0928\u0947 \u0926\u093f\u0932 \u0915\u093f \u092c\u093e\u0924 \u0915\u094b \u0909\u0938 \u0939\u0930 \u090f\u0915 \u0907\u0902\u0938\u093e\u0928 \u0938\u0947 \u091c\u093f\u0938\u0928\u0947 \u0906\u092a\u0915\u0947 \u091c\u0940\u0935\u0928 \u0915\u094b \u0917\u0941\u0932\u093e\u092c \u0915\u0940 \u0924\u0930\u0939 \u092e\u0939\u0915\u093e \u0926\u093f\u092f\u093e \u0939\u094b\u0964 \u092f\u0915\u0940\u0928 \u092e\u093e\u0928\u093f\u090f \u092f\u0939 \u0915\u0940\u092e\u0924\u0940 \u092e\u094c\u0915\u093e \u0906\u092a\u0915\u094b \u0906\u091c \u0915\u0947 \u092c\u093e\u0926 \u092b\u093f\u0930 \u0905\u0917\u0932\u0947 \u0938\u093e\u0932 \u0939\u0940 \u092e\u093f\u0932\u0947\u0917\u093e, \u0924\u094b \u0926\u0947\u0930 \u092e\u0924 \u0915\u0940\u091c\u093f\u090f\u0964", 
           "\u092f\u0939 \u0930\u0902\u0917 \u092a\u094d\u0930\u0947\u092e \u0915\u093e \u092a\u094d\u0930\u0924\u0940\u0915 \u0939\u094b\u0924\u093e \u0939\u0948\u0964 \u0905\u0917\u0930 \u0906\u092a \u0905\u092a\u0928\u0947 \u092a\u094d\u0930\u0947\u092e\u0940-\u092a\u094d\u0930\u0947\u092e\u093f\u0915\u093e \u092f\u093e \u092a\u0924\u093f-\u092a\u0924\u094d\u0928\u0940 \u0938\u0947 \u092c\u0939\u0941\u0924 \u092a\u094d\u200d\u092f\u093e\u0930 \u0915\u0930\u0924\u0947 \u0939\u0948\u0902 \u0914\u0930 \u0909\u0928\u094d\u200d\u0939\u0947\u0902 \u0905\u092a\u0928\u093e \u092a\u094d\u200d\u092f\u093e\u0930 \u0926\u0930\u094d\u0936\u093e\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902 \u0924\u094b \u0909\u0928\u094d\u200d\u0939\u0947\u0902 \u0932\u093e\u0932 \u0917\u0941\u0932\u093e\u092c \u0926\u0940\u091c\u093f\u090f\u0964 \u0939\u093e\u0902 \u090f\u0915 \u0916\u093e\u0938 \u092c\u093e\u0924, \u0915\u094b\u0908 \u091c\u0930\u0941\u0930\u0940 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0915\u093f \u0932\u093e\u0932 \u0930\u0902\u0917 \u0915\u093e \u0917\u0941\u0932\u093e\u092c \u0915\u0947\u0935\u0932 \u092a\u094d\u0930\u0947\u092e\u0940 \u0914\u0930 \u092a\u094d\u0930\u0947\u092e\u093f\u0915\u093e \u0915\u094b \u0939\u0940 \u0926\u093f\u092f\u093e \u091c\u093e\u0928\u093e \u091a\u093e\u0939\u093f\u090f\u0964 \u0906\u092a \u091a\u093e\u0939\u0947\u0902 \u0924\u094b \u0932\u093e\u0932 \u0917\u0941\u0932\u093e\u092c \u0905\u092a\u0928\u0940 \u092e\u093e\u0902 \u092f\u093e \u0926\u093e\u0926\u0940 \u0915\u094b \u092d\u0940 \u0926\u0947 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", 
           
@@ -64,7 +65,7 @@ public class Set52 extends Activity{
       
         // Drawable ids for the page images. The trailing comma is legal in a Java array
         // initializer and adds no element, so the length stays 5.
-        flag = new int[] { 
+        images = new int[] { 
            R.drawable.b1, 
            R.drawable.b2, 
            R.drawable.b3, 
@@ -73,9 +74,9 @@ public class Set52 extends Activity{
 
         };
         viewPager = (ViewPager) findViewById(R.id.pager);
-        // Arguments go in the order flag, rank, country, population. The arrays are passed as
+        // Arguments go in the order images, titles, texts, population. The arrays are passed as
         // references, not copied.
-        adapter = new GalleryAdapter(Set52.this, flag, rank, country, population);
+        adapter = new GalleryAdapter(Set52.this, images, titles, texts, population);
         viewPager.setAdapter(adapter);
         
         // The interstitial is requested each time this activity is created, so recreation such as

@@ -174,8 +174,8 @@ public class AppTest {
 		assertEquals(5, adapter.getCount());
 		for (int i = 0; i < 5; i++) {
 			View card = (View) adapter.instantiateItem(pager, i);
-			assertEquals(page.rank[i], ((TextView) card.findViewById(R.id.rank)).getText().toString());
-			assertEquals(page.country[i],
+			assertEquals(page.titles[i], ((TextView) card.findViewById(R.id.rank)).getText().toString());
+			assertEquals(page.texts[i],
 					((TextView) card.findViewById(R.id.country)).getText().toString());
 		}
 	}
