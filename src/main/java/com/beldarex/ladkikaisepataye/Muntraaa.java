@@ -156,21 +156,21 @@ public class Muntraaa extends Activity {
 		listDataHeader.add("लडकी और प्रपोज");
  
 		// Adding child data
-		List<String> top250 = new ArrayList<String>();
+		List<String> mantra1 = new ArrayList<String>();
 		// Each group holds exactly one child, one long tip, so childPosition is always 0 here.
-		top250.add("लड़की को पहले देखो और वो जब आपके सामने देखे तो उसे इशारा करो "
+		mantra1.add("लड़की को पहले देखो और वो जब आपके सामने देखे तो उसे इशारा करो "
 				+ "कि उसके गाल पर कुछ है और जब वो गाल को साफ़ करे तो इशारे से " +
 				"बोलो कि इस गाल पर नहीं बाजू के गाल पर है. (यह थोड़ा पुराना तरीका है" +
 				" पर होता बहुत कारगर है खासकर जब आप लड़की को जानते न हों, इट्स आलसो" +
 				" रिस्की).");
  
-		List<String> nowShowing = new ArrayList<String>();
-		nowShowing.add("लड़किया शायरी पसंद करती हैं , इसलिए अक्सर उन्हें उनकी" +
+		List<String> mantra2 = new ArrayList<String>();
+		mantra2.add("लड़किया शायरी पसंद करती हैं , इसलिए अक्सर उन्हें उनकी" +
 				" खूबसूरती पर कोई न कोई शायरी सुनाते रहें, ऐसा करते रहने से " +
 				"आपके चांस बढ़ने की उम्मीद है. (पर भइया जी बोर करने की बिलकुल नहीं है)");
  
-		List<String> comingSoon = new ArrayList<String>();
-		comingSoon.add("अपने पहनावे पर विशेष ध्यान देना जरुरी है. " +
+		List<String> mantra3 = new ArrayList<String>();
+		mantra3.add("अपने पहनावे पर विशेष ध्यान देना जरुरी है. " +
 				"विशेषकर बालों को चिड़िया का घोंसला बना कर मत" +
 				" घूमा करें और शक्ल पर हमेशा बारह बजाने की बजाए थोड़ी" +
 				" सी हंसी भी बनाकर रखें.");
@@ -211,9 +211,9 @@ public class Muntraaa extends Activity {
 		// The children are keyed by header position. Inserting or reordering a header in the list
 		// above shifts which tip each header gets. Indices 0 to 8 match the nine headers added
 		// above.
-		listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-		listDataChild.put(listDataHeader.get(1), nowShowing);
-		listDataChild.put(listDataHeader.get(2), comingSoon);
+		listDataChild.put(listDataHeader.get(0), mantra1); // Header, Child data
+		listDataChild.put(listDataHeader.get(1), mantra2);
+		listDataChild.put(listDataHeader.get(2), mantra3);
 		listDataChild.put(listDataHeader.get(3), mantra4); 
 		listDataChild.put(listDataHeader.get(4), mantra5);
 		listDataChild.put(listDataHeader.get(5), mantra6);

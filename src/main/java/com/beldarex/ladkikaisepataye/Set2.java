@@ -138,14 +138,14 @@ public class Set2 extends Activity {
         listDataHeader.add("कीप इट सिंपल एंड फन");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("किसी भी बातचीत की शुरुआत एक हेलो हाय के साथ होनी चाहिए. हेलो एक ऐसा शब्द बन चुका है जो संसार में ना जाने कितने नए रिश्तों की शुरूआत का जनक बन चुका है.");
+        List<String> mantra1 = new ArrayList<String>();
+        mantra1.add("किसी भी बातचीत की शुरुआत एक हेलो हाय के साथ होनी चाहिए. हेलो एक ऐसा शब्द बन चुका है जो संसार में ना जाने कितने नए रिश्तों की शुरूआत का जनक बन चुका है.");
 
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("एक कॉफी हाउस में बैठकर बगल वाली लड़की से आप अगर बात करना चाहते हैं तो बजाय कि यहां-वहां की बात पूछने से उससे कॉफी के बारें में पूछिए. अगर मंदिर में हैं तो उससे पूछ लीजिएं कि क्या आपका भगवान में विश्वास है या अगर भगवान में विश्वास नहीं है तो वह यहां क्यों आई है?");
+        List<String> mantra2 = new ArrayList<String>();
+        mantra2.add("एक कॉफी हाउस में बैठकर बगल वाली लड़की से आप अगर बात करना चाहते हैं तो बजाय कि यहां-वहां की बात पूछने से उससे कॉफी के बारें में पूछिए. अगर मंदिर में हैं तो उससे पूछ लीजिएं कि क्या आपका भगवान में विश्वास है या अगर भगवान में विश्वास नहीं है तो वह यहां क्यों आई है?");
 
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("इंसान एक सामाजिक प्राणी है बचपन में जरूर पढ़ा होगा आपने. भूले तो नहीं ना. तो फिर इसी टिप को इस्तेमाल करें. किसी बस स्टैंड पर बैठकर कर आप किसी अनजान लड़की से बस सर्विस की बुराई या रोड़ पर चलते ट्रैफिक वालों की सेंस की ऐसी-तेसी कर सकते हैं हो सकता है वह इंटरस्ट ले ले.");
+        List<String> mantra3 = new ArrayList<String>();
+        mantra3.add("इंसान एक सामाजिक प्राणी है बचपन में जरूर पढ़ा होगा आपने. भूले तो नहीं ना. तो फिर इसी टिप को इस्तेमाल करें. किसी बस स्टैंड पर बैठकर कर आप किसी अनजान लड़की से बस सर्विस की बुराई या रोड़ पर चलते ट्रैफिक वालों की सेंस की ऐसी-तेसी कर सकते हैं हो सकता है वह इंटरस्ट ले ले.");
 
         List<String> mantra4 = new ArrayList<String>();
         mantra4.add("गर लड़की आपकी बातों में 1% भी इंटरस्ट दिखाती है तो आपका काम बन गया है. इसके बाद आपको थोड़ी तारीफ भी करनी चाहिए. देखिए तारीफ का टॉनिक जब तक \u00a0किसी लड़की को नहीं मिलता है तब तक उसके दिमाग में एट्रेक्शन का बल्ब नहीं जलता .\u00a0तो अपने दिमाग की बत्ती जलाओ, लड़की की तारीफ करो और उससे दोस्ती बनाओ.");
@@ -162,9 +162,9 @@ public class Set2 extends Activity {
         // Keys come from listDataHeader by index, so the order of the header adds above decides
         // which list each group shows. Adding a header needs a matching put here, or
         // listDataChild.get returns null for it.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), mantra1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), mantra2);
+        listDataChild.put(listDataHeader.get(2), mantra3);
         listDataChild.put(listDataHeader.get(3), mantra4);
         listDataChild.put(listDataHeader.get(4), mantra5);
         listDataChild.put(listDataHeader.get(5), mantra6);
