@@ -111,113 +111,111 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 
 long id) {
 
-String Slecteditem = itemname[+position];
-
 // Open the page that belongs to the tapped list entry
 if(position==0) {
-Intent marsIntent=new Intent(Man.this,Set51.class);
-startActivity(marsIntent);
+Intent intent=new Intent(Man.this,Set51.class);
+startActivity(intent);
 }
 
 // These are separate ifs, not else-ifs, but each checks a different position, so a tap starts at
 // most one activity. A position with no matching check, 24 or above, opens nothing.
 if(position==1) {
-	Intent marsIntent=new Intent(Man.this,Set53.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set53.class);
+	startActivity(intent);
 	}
 if(position==2) {
-	Intent marsIntent=new Intent(Man.this,Uuuupay.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Uuuupay.class);
+	startActivity(intent);
 	}
 if(position==3) {
-	Intent marsIntent=new Intent(Man.this,Laazmi.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Laazmi.class);
+	startActivity(intent);
 	}
 if(position==4) {
-	Intent marsIntent=new Intent(Man.this,Muntraaa.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Muntraaa.class);
+	startActivity(intent);
 	}
 if(position==5) {
-	Intent marsIntent=new Intent(Man.this,Set52.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set52.class);
+	startActivity(intent);
 	}
 if(position==6) {
-	Intent marsIntent=new Intent(Man.this,Set2.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set2.class);
+	startActivity(intent);
 	}
 if(position==7) {
-	Intent marsIntent=new Intent(Man.this,Set3.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set3.class);
+	startActivity(intent);
 	}
 if(position==8) {
-	Intent marsIntent=new Intent(Man.this,Set54.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set54.class);
+	startActivity(intent);
 	}
 if(position==9) {
-	Intent marsIntent=new Intent(Man.this,Set5.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set5.class);
+	startActivity(intent);
 	}
 if(position==10) {
-	Intent marsIntent=new Intent(Man.this,Set6.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set6.class);
+	startActivity(intent);
 	}
 if(position==11) {
-	Intent marsIntent=new Intent(Man.this,Set7.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set7.class);
+	startActivity(intent);
 	}
 if(position==12) {
-	Intent marsIntent=new Intent(Man.this,Set8.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set8.class);
+	startActivity(intent);
 	}
 
 if(position==13) {
-	Intent marsIntent=new Intent(Man.this,Set56.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set56.class);
+	startActivity(intent);
 	}
 if(position==14) {
-	Intent marsIntent=new Intent(Man.this,Set55.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set55.class);
+	startActivity(intent);
 	}
 
 if(position==15) {
-	Intent marsIntent=new Intent(Man.this,Set11.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set11.class);
+	startActivity(intent);
 	}
 if(position==16) {
-	Intent marsIntent=new Intent(Man.this,Set12.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set12.class);
+	startActivity(intent);
 	}
 if(position==17) {
-	Intent marsIntent=new Intent(Man.this,Set13.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set13.class);
+	startActivity(intent);
 	}
 if(position==18) {
-	Intent marsIntent=new Intent(Man.this,Ibiaallery.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Ibiaallery.class);
+	startActivity(intent);
 	}
 
 if(position==19) {
-	Intent marsIntent=new Intent(Man.this,Set1.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set1.class);
+	startActivity(intent);
 	}
 
 if(position==20) {
-	Intent marsIntent=new Intent(Man.this,Stbystep.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Stbystep.class);
+	startActivity(intent);
 	}
 
 if(position==21) {
-	Intent marsIntent=new Intent(Man.this,Set4.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set4.class);
+	startActivity(intent);
 	}
 
 if(position==22) {
-	Intent marsIntent=new Intent(Man.this,Set9.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set9.class);
+	startActivity(intent);
 	}
 if(position==23) {
-	Intent marsIntent=new Intent(Man.this,Set10.class);
-	startActivity(marsIntent);
+	Intent intent=new Intent(Man.this,Set10.class);
+	startActivity(intent);
 	}
 
 
