@@ -21,7 +21,7 @@ public class CusListAdapter extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View rowView = super.getView(position, convertView, parent);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+		ImageView imageView = rowView.findViewById(R.id.icon);
 		imageView.setImageResource(imgid[position]);
 		return rowView;
 	}

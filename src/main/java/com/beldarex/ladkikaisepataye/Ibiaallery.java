@@ -29,7 +29,7 @@ public class Ibiaallery extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.iiideagallery);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -42,7 +42,7 @@ public class Ibiaallery extends Activity {
 
 		images = new int[] { R.drawable.g1, R.drawable.g2, R.drawable.g3 };
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		adapter = new GalleryAdapter(Ibiaallery.this, images, titles, texts, population);
 		viewPager.setAdapter(adapter);
 

@@ -30,7 +30,7 @@ public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.lllaxmipage);
     
-    AdView mAdView = (AdView) findViewById(R.id.adView1);
+    AdView mAdView = findViewById(R.id.adView1);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 
@@ -52,7 +52,7 @@ public void onCreate(Bundle savedInstanceState) {
 
     };
     
-    lv = (ListView) findViewById(R.id.list_view);
+    lv = findViewById(R.id.list_view);
     
     // Each row inflates lllistitem and writes its text into the product_name view, so that layout
     // must contain a TextView with that id.

@@ -98,7 +98,7 @@ protected void onCreate(Bundle savedInstanceState)
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.moremore);
 	CusListAdapter adapter=new CusListAdapter(this, itemname, imgid);
-	list = (ListView)findViewById(R.id.list);
+	list = findViewById(R.id.list);
 	list.setAdapter(adapter);
 
 	list.setOnItemClickListener(new AdapterView.OnItemClickListener() 

@@ -65,7 +65,7 @@ public class Muntraaa extends Activity {
     
     // The list is set up here, after the show call, so it is built when this method runs from
     // onAdLoaded or onAdFailedToLoad.
-    expListView = (ExpandableListView) findViewById(R.id.lvExp);
+    expListView = findViewById(R.id.lvExp);
  
     // prepareListData must run before the adapter is made, because it replaces both the header
     // list and the child map that the adapter and the listeners read.
@@ -83,7 +83,7 @@ public class Muntraaa extends Activity {
       public boolean onGroupClick(ExpandableListView parent, View v,
           int groupPosition, long id) {
     	   // Each group click loads a fresh banner request into the adView of this layout.
-    	   final AdView mAdView = (AdView) findViewById(R.id.adView);
+    	   final AdView mAdView = findViewById(R.id.adView);
    	    	  
    	    	   final AdRequest adRequest = new AdRequest.Builder().build();
    	    	   mAdView.loadAd(adRequest);

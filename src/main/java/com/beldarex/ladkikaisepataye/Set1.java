@@ -29,12 +29,12 @@ public class Set1 extends Activity {
 		setContentView(R.layout.mmmamac_list);
 	
 		// The banner loads on its own, separate from the interstitial, each with its own request.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
    	    AdRequest adRequest = new AdRequest.Builder().build();
    	    mAdView.loadAd(adRequest);
    	    
 		adapter =new HeadlineAdapter(this, getData());
-		ListView list=(ListView) findViewById(R.id.macList);
+		ListView list=findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

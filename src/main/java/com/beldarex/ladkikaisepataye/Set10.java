@@ -30,7 +30,7 @@ public class Set10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lllaxmipage);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class Set10 extends Activity {
 
 		};
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Each string fills the R.id.product_name view inside one R.layout.lllistitem row. That id
 		// must exist in that layout.
 		adapter = new ArrayAdapter<String>(this, R.layout.lllistitem,

@@ -34,12 +34,12 @@ public class Set13 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mmmamac_list);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 
 		adapter = new HeadlineAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 
 		list.setAdapter(adapter);
 		// listener for List item click

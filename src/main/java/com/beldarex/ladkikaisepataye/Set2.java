@@ -34,7 +34,7 @@ public class Set2 extends Activity {
         setContentView(R.layout.manmantra);
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();
@@ -58,7 +58,7 @@ public class Set2 extends Activity {
             	
             	// A new AdRequest is built and loaded on every group click, so each tap on a
             	// header triggers another banner load.
-            	AdView mAdView = (AdView) findViewById(R.id.adView);
+            	AdView mAdView = findViewById(R.id.adView);
         		AdRequest adRequest = new AdRequest.Builder().build();
         		mAdView.loadAd(adRequest);
         	

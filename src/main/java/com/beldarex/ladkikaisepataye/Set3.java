@@ -28,9 +28,9 @@ public class Set3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lllaxmipage);
 		
-		// R.layout.lllaxmipage must contain adView1 and list_view, or the casts below get null and
+		// R.layout.lllaxmipage must contain adView1 and list_view, or the lookups below get null and
 		// the next call throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 		mAdView.loadAd(adRequest);
@@ -57,7 +57,7 @@ public class Set3 extends Activity {
 					
 				"वैसे अगर इन सब के बाद भी आपका काम न बने तो समझ जाओ आपकी प्यार की नैया राम के भरोसे ही है और अगर इन टिप्स की वजह से मार खाओ तो मुझे याद मत करना क्योंकि भईया मैं तो पहले ही कह चुका हूं कि इन्हें गंभीरता से न लें."};
 		
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Each string becomes one row, in array order. The text goes into the R.id.product_name
 		// view inside R.layout.lllistitem, so that id must exist in that layout.
 		adapter = new ArrayAdapter<String>(Set3.this, R.layout.lllistitem, R.id.product_name, listItems);

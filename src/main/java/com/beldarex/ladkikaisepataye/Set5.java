@@ -57,7 +57,7 @@ public class Set5 extends Activity {
 			interAd.show();
 		}
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		// preparing list data
 		prepareListData();
 		// Header order and the child map must be rebuilt before the adapter is made, since the
@@ -72,7 +72,7 @@ public class Set5 extends Activity {
 					int groupPosition, long id) {
 				// Every group tap makes a fresh banner request; returning false keeps the default
 				// expand and collapse behaviour.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				return false;

@@ -35,7 +35,7 @@ public class Set52 extends Activity{
    	 	super.onCreate(savedInstanceState);
    	 	setContentView(R.layout.iiideagallery);
 
-   	 	 AdView mAdView = (AdView) findViewById(R.id.adView);
+   	 	 AdView mAdView = findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder()
                  .build();
          mAdView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class Set52 extends Activity{
            R.drawable.b5,
 
         };
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // Arguments go in the order images, titles, texts, population. The arrays are passed as
         // references, not copied.
         adapter = new GalleryAdapter(Set52.this, images, titles, texts, population);

@@ -37,7 +37,7 @@ public class Set53 extends Activity {
         
         setContentView(R.layout.mmmamac_list);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -45,7 +45,7 @@ public class Set53 extends Activity {
         // adding items
         adapter = new HeadlineAdapter(this, getData());
  
-        ListView lv = (ListView) findViewById(R.id.macList);
+        ListView lv = findViewById(R.id.macList);
         // updating listview
         lv.setAdapter(adapter);
           // clicking specific item in the List

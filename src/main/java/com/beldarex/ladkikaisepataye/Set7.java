@@ -71,8 +71,8 @@ public class Set7 extends Activity {
 			interAd.show();
 		}
 		// Requires the manmantra layout set in onCreate to contain a view with id lvExp. Without
-		// it this cast and the calls on expListView fail.
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		// it this lookup returns null and the calls on expListView fail.
+		expListView = findViewById(R.id.lvExp);
 
 		// Must run before the adapter is built, because it assigns new listDataHeader and
 		// listDataChild objects. The adapter gets the references that exist at construction time.
@@ -95,7 +95,7 @@ public class Set7 extends Activity {
             	
             	// The layout must contain a view with id adView. Its lookup happens on each click
             	// rather than once during setup.
-            	AdView mAdView = (AdView) findViewById(R.id.adView);
+            	AdView mAdView = findViewById(R.id.adView);
         		AdRequest adRequest = new AdRequest.Builder().build();
         		mAdView.loadAd(adRequest);
                 return false;

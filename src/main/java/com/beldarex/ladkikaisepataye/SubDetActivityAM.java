@@ -17,8 +17,8 @@ public class SubDetActivityAM extends Activity {
 		setContentView(R.layout.subdet);
 
 		Intent in = getIntent();
-		TextView headline = (TextView) findViewById(R.id.headline);
-		TextView details = (TextView) findViewById(R.id.details);
+		TextView headline = findViewById(R.id.headline);
+		TextView details = findViewById(R.id.details);
 		headline.setText(in.getStringExtra(Set51.KEY_HEADLINE));
 		details.setText(in.getStringExtra(Set51.KEY_DETAILS));
 	}

@@ -26,11 +26,11 @@ public abstract class TipListPage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lllaxmipage);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list_view);
+		ListView lv = findViewById(R.id.list_view);
 		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.lllistitem, R.id.product_name,
 				products()));
 

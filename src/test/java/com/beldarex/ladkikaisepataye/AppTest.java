@@ -52,7 +52,7 @@ public class AppTest {
 
 	/** Taps menu row i and returns the intent that the tap started. */
 	private static Intent tapMenuRow(Man man, int i) {
-		ListView list = (ListView) man.findViewById(R.id.list);
+		ListView list = man.findViewById(R.id.list);
 		list.performItemClick(null, i, i);
 		return shadowOf(man).getNextStartedActivity();
 	}
@@ -60,7 +60,7 @@ public class AppTest {
 	@Test
 	public void menuShowsTheTitlesAndEachRowOpensItsPage() {
 		Man man = Robolectric.setupActivity(Man.class);
-		ListView list = (ListView) man.findViewById(R.id.list);
+		ListView list = man.findViewById(R.id.list);
 		assertEquals(24, list.getAdapter().getCount());
 		for (int i = 0; i < 24; i++) {
 			assertEquals(man.itemname[i], rowText(list.getAdapter(), i, list));
@@ -117,7 +117,7 @@ public class AppTest {
 	@Test
 	public void headlineRowOpensItsDetails() {
 		Set51 page = Robolectric.setupActivity(Set51.class);
-		ListView list = (ListView) page.findViewById(R.id.macList);
+		ListView list = page.findViewById(R.id.macList);
 		list.performItemClick(null, 1, 1);
 		Intent intent = shadowOf(page).getNextStartedActivity();
 		SubDetActivityAM detail = Robolectric.buildActivity(SubDetActivityAM.class, intent)
@@ -133,7 +133,7 @@ public class AppTest {
 	@Test
 	public void expandablePageBuildsOnceTheInterstitialLoadsAndToastsEachTap() {
 		Muntraaa page = Robolectric.buildActivity(Muntraaa.class).create().get();
-		ExpandableListView list = (ExpandableListView) page.findViewById(R.id.lvExp);
+		ExpandableListView list = page.findViewById(R.id.lvExp);
 		assertNull(list.getExpandableListAdapter());
 
 		idle();
@@ -161,7 +161,7 @@ public class AppTest {
 		for (Class<? extends Activity> type : Arrays.asList(Muntraaa.class, Set5.class, Set7.class)) {
 			Activity page = Robolectric.setupActivity(type);
 			idle();
-			ExpandableListView list = (ExpandableListView) page.findViewById(R.id.lvExp);
+			ExpandableListView list = page.findViewById(R.id.lvExp);
 			assertTrue(type.getSimpleName(), list.getExpandableListAdapter().getGroupCount() > 0);
 		}
 	}
@@ -169,7 +169,7 @@ public class AppTest {
 	@Test
 	public void rosePagerHoldsFivePagesWithTheirTitles() {
 		Set52 page = Robolectric.setupActivity(Set52.class);
-		ViewPager pager = (ViewPager) page.findViewById(R.id.pager);
+		ViewPager pager = page.findViewById(R.id.pager);
 		PagerAdapter adapter = pager.getAdapter();
 		assertEquals(5, adapter.getCount());
 		for (int i = 0; i < 5; i++) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,10 +32,10 @@ public class StartApp {
 		Activity activity = Robolectric.buildActivity(main).setup().get();
 
 		System.out.println(activity.getTitle());
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);
-			TextView title = (TextView) row.findViewById(R.id.item);
+			TextView title = row.findViewById(R.id.item);
 			System.out.println((i + 1) + ". " + title.getText());
 		}
 	}
